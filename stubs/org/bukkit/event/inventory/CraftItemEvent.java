@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a craft; contents[0] is the result, contents[1] to [9] the grid;
+// Bukkit API stand-in: a craft; contents[0] is the result, the rest the grid;
 // it serves as its own inventory and recipe.
 package org.bukkit.event.inventory;
 

@@ -74,9 +74,10 @@ public class CraftingQuest extends JavaPlugin implements Listener {
 	public void onPlayerCraft(CraftItemEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		boolean iscorrect = true;
-		// Slots 1-9 are the crafting grid; every ingredient must already be learnt
-		for (int i = 1; i < 10; i++) {
-			if (e.getInventory().getContents()[i].getType() != Material.AIR) {
+		// Slots from 1 on are the crafting grid (2x2 or 3x3); every ingredient must already be learnt
+		for (int i = 1; i < e.getInventory().getContents().length; i++) {
+			if (e.getInventory().getContents()[i] != null
+					&& e.getInventory().getContents()[i].getType() != Material.AIR) {
 				if (this.getConfig().getBoolean(
 						"Data." + p.getUniqueId().toString() + "."
 								+ e.getInventory().getContents()[i].getType()

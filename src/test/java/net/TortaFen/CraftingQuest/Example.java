@@ -2,7 +2,6 @@ package net.TortaFen.CraftingQuest;
 
 import static org.bukkit.Material.*;
 
-import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
@@ -14,13 +13,10 @@ public class Example {
 	static final Player steve = new Player("Steve", false);
 	static final CraftingQuest plugin = new CraftingQuest();
 
-	/** p crafts WOOD from a LOG in grid slot 9; true when the craft went ahead. */
+	/** p crafts WOOD from a LOG in the 2x2 grid, one slot AIR, two empty; true when it went ahead. */
 	static boolean craft(Player p) {
-		ItemStack[] contents = new ItemStack[10];
-		Arrays.fill(contents, new ItemStack(AIR));
-		contents[0] = new ItemStack(WOOD);
-		contents[9] = new ItemStack(LOG);
-		CraftItemEvent e = new CraftItemEvent(p, contents);
+		CraftItemEvent e = new CraftItemEvent(p, new ItemStack(WOOD), new ItemStack(AIR),
+				null, null, new ItemStack(LOG));
 		plugin.onPlayerCraft(e);
 		return !e.isCancelled();
 	}
